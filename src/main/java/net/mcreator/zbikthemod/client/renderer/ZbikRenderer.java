@@ -10,7 +10,7 @@ public class ZbikRenderer extends MobRenderer<ZbikEntity, Modelzbik_model<ZbikEn
 	public ZbikRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under LAYER_LOCATION, so that layer
 		// definition must exist before renderers are built; 0.5 is the shadow radius.
-		super(context, new Modelzbik_model(context.m_174023_(Modelzbik_model.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelzbik_model(context.m_174023_(Modelzbik_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
