@@ -27,7 +27,7 @@ public class ZbikTheModModItems {
 	 * registered yet when this supplier is declared; the two ints are the egg's primary and
 	 * secondary colours.
 	 */
-	public static final RegistryObject<Item> ZBIK = REGISTRY.register("zbik_spawn_egg", () -> new ForgeSpawnEggItem(ZbikTheModModEntities.ZBIK, -406392, -11457770, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ZBIK_SPAWN_EGG = REGISTRY.register("zbik_spawn_egg", () -> new ForgeSpawnEggItem(ZbikTheModModEntities.ZBIK, -406392, -11457770, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> MROZI = REGISTRY.register("mrozi", () -> new MROZIItem());
 	public static final RegistryObject<Item> MAKARON = REGISTRY.register("makaron", () -> new MakaronItem());
 	public static final RegistryObject<Item> POMIDOR = REGISTRY.register("pomidor", () -> new PomidorItem());
